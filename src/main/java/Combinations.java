@@ -87,9 +87,9 @@ public List<String> getUniqueCombinations(String[] keywords, int length) {
         //convert vector to a string
         String str = combination.getVector().toString();
         //replace comma with space
-        String str2 = str.replace(","," ");
+        str = str.replace(","," ");
         //strip the surrounding brackets
-        str = str2.substring(1, str2.length()-1);
+        str = str.substring(1, str.length()-1);
 
         //add it to the list of combinations
         combinations.add(str);
